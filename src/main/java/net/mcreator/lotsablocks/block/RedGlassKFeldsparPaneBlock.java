@@ -1,0 +1,21 @@
+package net.mcreator.lotsablocks.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.IronBarsBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class RedGlassKFeldsparPaneBlock extends IronBarsBlock {
+	public RedGlassKFeldsparPaneBlock() {
+		// Drops nothing unless broken with the correct tool. Hardness 1.5 and blast resistance 10.
+		super(BlockBehaviour.Properties.of().sound(SoundType.GLASS).strength(1.5f, 10f).requiresCorrectToolForDrops());
+	}
+
+	@Override
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		// Zero lets light pass through unchanged, as it does through glass.
+		return 0;
+	}
+}
