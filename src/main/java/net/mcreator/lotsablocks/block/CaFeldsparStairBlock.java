@@ -1,0 +1,12 @@
+package net.mcreator.lotsablocks.block;
+
+import net.mcreator.lotsablocks.init.LotsablocksModBlocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CaFeldsparStairBlock extends StairBlock {
+	public CaFeldsparStairBlock() {
+		super(LotsablocksModBlocks.CA_FELDSPAR.get().defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(1.5f, 6f).requiresCorrectToolForDrops());
+	}
+}
